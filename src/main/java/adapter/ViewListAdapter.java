@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class ViewListAdapter extends ArrayAdapter<String> {
@@ -30,9 +31,8 @@ public class ViewListAdapter extends ArrayAdapter<String> {
     }
 
     public static void showImage(ImageView imageView, String folderName, String name) {
-        try {
-            imageView.setImageDrawable(Drawable.createFromStream(
-                    imageView.getContext().getAssets().open("imag_db/" + folderName + "/" + name), name));
+        try (InputStream stream = imageView.getContext().getAssets().open("imag_db/" + folderName + "/" + name)) {
+            imageView.setImageDrawable(Drawable.createFromStream(stream, name));
         } catch (Exception e) {
             e.printStackTrace();
         }

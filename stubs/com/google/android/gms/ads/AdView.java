@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: it keeps the banner's place, showing no ad.
+// Stand-in for Google Mobile Ads' AdView: a blank banner place.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
