@@ -49,7 +49,7 @@ public class SplashScreen extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-
+        seriv.shutdown();
     }
     /**
      * Returns the file names in imag_db/<folderName>. Returns null if listing fails, because the
