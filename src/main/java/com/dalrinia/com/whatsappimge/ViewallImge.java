@@ -22,7 +22,7 @@ public class ViewallImge extends AppCompatActivity implements AdapterView.OnItem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewall_imge);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -30,7 +30,7 @@ public class ViewallImge extends AppCompatActivity implements AdapterView.OnItem
         // "Images" extra is absent.
         data=getIntent().getStringArrayListExtra("Images");
         folderName=getIntent().getStringExtra("FolderName");
-        gridView=(GridView)findViewById(R.id.gridView);
+        gridView=findViewById(R.id.gridView);
         gridView.setOnItemClickListener(this);
         ViewListAdapter viewListAdapter=new ViewListAdapter(this,R.layout.stylegradview,data,folderName);
         gridView.setAdapter(viewListAdapter);
@@ -40,7 +40,7 @@ public class ViewallImge extends AppCompatActivity implements AdapterView.OnItem
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The item is read back from the grid's own adapter, so it matches the tapped cell.
         ViewListAdapter adapter= (ViewListAdapter) parent.getAdapter();
-        String item= (String) adapter.getItem(position);
+        String item= adapter.getItem(position);
         Intent intent=new Intent(ViewallImge.this,Viewimge.class);
         // The folder name is passed on unchanged, so Viewimge resolves the file within the same
         // folder.

@@ -4,14 +4,13 @@ import adapter.ViewListAdapter;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.ImageView;
 
 public class Viewimge extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewimge);
-        ViewListAdapter.showImage((ImageView) findViewById(R.id.imageView),
+        ViewListAdapter.showImage(findViewById(R.id.imageView),
                 getIntent().getStringExtra("FolderName"), getIntent().getStringExtra("nameimge"));
     }
 }
