@@ -29,8 +29,8 @@ public class SplashScreen extends AppCompatActivity {
         data2 = new ArrayList();
         data3 = new ArrayList();
         data4 = new ArrayList();
-        ExecutorService seriv = Executors.newSingleThreadExecutor();
-        seriv.execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Each list is read from the asset folder imag_db/<name>, for example imag_db/p1.
@@ -49,7 +49,7 @@ public class SplashScreen extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        seriv.shutdown();
+        executor.shutdown();
     }
     /**
      * Returns the file names in imag_db/<folderName>. Returns null if listing fails, because the
